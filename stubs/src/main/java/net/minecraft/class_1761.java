@@ -1,0 +1,31 @@
+// Stand-in for the game's item group: a title and an icon.
+package net.minecraft;
+
+import java.util.function.Supplier;
+
+public record class_1761(class_2561 title, Supplier<class_1799> icon) {
+	// Stand-in for the game's item group builder.
+	public static class class_7913 {
+		private class_2561 title;
+		private Supplier<class_1799> icon;
+
+		public class_7913 method_47321(class_2561 title) {
+			this.title = title;
+			return this;
+		}
+
+		public class_7913 method_47320(Supplier<class_1799> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public class_1761 method_47324() {
+			return new class_1761(title, icon);
+		}
+	}
+
+	// Stand-in for the game's item group entries.
+	public interface class_7704 {
+		void method_45421(class_1935 item);
+	}
+}

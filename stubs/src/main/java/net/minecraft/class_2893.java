@@ -1,0 +1,9 @@
+// Stand-in for the game's generation step.
+package net.minecraft;
+
+public class class_2893 {
+	// Stand-in for the game's feature step.
+	public enum class_2895 {
+		field_13176
+	}
+}
