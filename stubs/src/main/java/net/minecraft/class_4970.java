@@ -1,11 +1,8 @@
-// Stand-in for the game's abstract block, holding its settings.
+// Stand-in for the game's abstract block.
 package net.minecraft;
 
 public abstract class class_4970 {
-	protected final class_2251 settings;
-
 	public class_4970(class_2251 settings) {
-		this.settings = settings;
 	}
 
 	// Stand-in for the game's block settings.

@@ -12,7 +12,7 @@ import net.fabricmc.loader.Launch;
 import org.junit.jupiter.api.Test;
 
 class NostalgiaItemsTest {
-	// The launcher and the mod log through SLF4J's simple logger, which writes to System.err.
+	// SLF4J's simple logger writes to System.err.
 	static String start(String side) throws Exception {
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
 		PrintStream err = System.err;

@@ -2,34 +2,47 @@ package net.mcreator.moreminecraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashSet;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
-import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
-import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.loader.Launch;
 import net.mcreator.moreminecraft.init.BetterRubyModBlocks;
 import net.mcreator.moreminecraft.init.BetterRubyModItems;
 import net.mcreator.moreminecraft.init.BetterRubyModSounds;
-import net.mcreator.moreminecraft.init.BetterRubyModTabs;
 import net.minecraft.class_1738;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1831;
 import net.minecraft.class_1856;
+import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ServerStartTest {
+	static String out;
+
 	@BeforeAll
 	static void start() throws Exception {
-		Launch.launch("server", ServerStartTest.class.getClassLoader());
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		PrintStream stdout = System.out;
+		System.setOut(new PrintStream(bytes, true));
+		try {
+			Launch.main(new String[]{"server"});
+		} finally {
+			System.setOut(stdout);
+		}
+		out = bytes.toString();
 	}
 
 	@Test
@@ -41,15 +54,13 @@ class ServerStartTest {
 		assertEquals("[better_ruby:more_minecraft]", class_7923.field_44687.entries().keySet().toString());
 		assertSame(BetterRubyModBlocks.RUBY_ORE_BLOCK, ((class_1747) BetterRubyModItems.RUBY_ORE_BLOCK).method_7711());
 		assertSame(BetterRubyModBlocks.RUBY_BLOCK, ((class_1747) BetterRubyModItems.RUBY_BLOCK).method_7711());
+		assertTrue(BlockRenderLayerMap.LAYERS.isEmpty());
 	}
 
 	@Test
-	void tabListsEveryItemOnceWithTheRubyIcon() {
-		FabricItemGroupEntries tab = new FabricItemGroupEntries();
-		ItemGroupEvents.modifyEntriesEvent(BetterRubyModTabs.TAB_MORE_MINECRAFT).listeners.forEach(listener -> listener.modifyEntries(tab));
-		assertEquals(new HashSet<>(class_7923.field_41178.entries().values()), new HashSet<>(tab.items));
-		assertEquals(12, tab.items.size());
-		assertSame(BetterRubyModItems.RUBY, class_7923.field_44687.iterator().next().icon().get().method_7909());
+	void tabHasItsTitleTheRubyIconAndEveryItemOnce() {
+		// The tab lists the items in the order they were registered.
+		assertTrue(out.contains("item group better_ruby:more_minecraft \"More Minecraft\" icon better_ruby:ruby entries " + class_7923.field_41178.entries().keySet()));
 	}
 
 	@Test
@@ -73,8 +84,19 @@ class ServerStartTest {
 		}
 	}
 
+
 	@Test
-	void serverStartLeavesRenderLayersAlone() {
-		assertTrue(BlockRenderLayerMap.LAYERS.isEmpty());
+	void oreGoesToOverworldBiomesAndResolvesToTheModsFeatureAndBlock() {
+		assertTrue(out.contains("in [minecraft:plains, minecraft:desert]: placed feature better_ruby:ruby_ore_block -> configured feature better_ruby:ruby_ore_block"
+				+ " -> feature better_ruby:ruby_ore_block -> blocks [better_ruby:ruby_ore_block, better_ruby:ruby_ore_block]"));
+	}
+
+	@Test
+	void soundsJsonDefinesEveryRegisteredSound() throws Exception {
+		JsonObject sounds = JsonParser.parseString(new String(getClass().getResourceAsStream("/assets/better_ruby/sounds.json").readAllBytes())).getAsJsonObject();
+		for (class_2960 id : class_7923.field_41172.entries().keySet()) {
+			String[] file = sounds.getAsJsonObject(id.path()).getAsJsonArray("sounds").get(0).getAsString().split(":");
+			assertNotNull(getClass().getResource("/assets/" + file[0] + "/sounds/" + file[1] + ".ogg"));
+		}
 	}
 }

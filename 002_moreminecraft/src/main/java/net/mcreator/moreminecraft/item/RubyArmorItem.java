@@ -48,7 +48,7 @@ public abstract class RubyArmorItem extends class_1738 {
 				return 0f;
 			}
 		}, type, settings);
-		// Adds this instance to the more_minecraft tab, as the tools do.
+		// Adds this instance to the more_minecraft tab.
 		ItemGroupEvents.modifyEntriesEvent(BetterRubyModTabs.TAB_MORE_MINECRAFT).register(content -> {
 			content.method_45421(this);
 		});
