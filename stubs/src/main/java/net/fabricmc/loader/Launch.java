@@ -139,8 +139,9 @@ public class Launch {
 	}
 
 	private static <T> void print(String kind, class_2378<T> registry, List<String> namespaces, Function<T, String> details) {
-		for (T entry : registry)
-			if (namespaces.contains(registry.method_10221(entry).namespace()))
-				System.out.println(kind + " " + registry.method_10221(entry) + details.apply(entry));
+		registry.entries().forEach((id, entry) -> {
+			if (namespaces.contains(id.namespace()))
+				System.out.println(kind + " " + id + details.apply(entry));
+		});
 	}
 }
