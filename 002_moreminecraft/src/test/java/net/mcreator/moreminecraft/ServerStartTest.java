@@ -65,6 +65,7 @@ class ServerStartTest {
 
 	@Test
 	void toolsWearByTheirOwnMaterialAndRepairWithRuby() {
+		assertEquals(1f, BetterRubyModItems.RUBY.method_7865(null, null));
 		assertEquals(15000, BetterRubyModItems.RUBY_SWORD.method_7841());
 		assertEquals(100, BetterRubyModItems.RUBY_AXE.method_7841());
 		class_1856 repair = ((class_1831) BetterRubyModItems.RUBY_HOE).method_8022().method_8023();

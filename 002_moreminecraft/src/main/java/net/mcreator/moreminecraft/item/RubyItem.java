@@ -33,7 +33,7 @@ public class RubyItem extends class_1792 {
 
 	@Override
 	public float method_7865(class_1799 itemstack, class_2680 blockstate) {
-		return 0f;
+		return 1f;
 	}
 
 	@Override
