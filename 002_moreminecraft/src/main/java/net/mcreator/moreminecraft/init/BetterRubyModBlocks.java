@@ -16,8 +16,8 @@ public class BetterRubyModBlocks {
 	 * called first.
 	 */
 	public static void load() {
-		RUBY_ORE_BLOCK = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("better_ruby", "ruby_ore_block"), new RubyOreBlockBlock());
-		RUBY_BLOCK = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("better_ruby", "ruby_block"), new RubyBlockBlock());
+		RUBY_ORE_BLOCK = class_2378.method_10230(class_7923.field_41175, new class_2960("better_ruby", "ruby_ore_block"), new RubyOreBlockBlock());
+		RUBY_BLOCK = class_2378.method_10230(class_7923.field_41175, new class_2960("better_ruby", "ruby_block"), new RubyBlockBlock());
 	}
 
 	/**
