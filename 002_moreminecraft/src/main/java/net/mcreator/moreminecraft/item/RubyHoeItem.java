@@ -16,8 +16,8 @@ import net.minecraft.class_2561;
 
 public class RubyHoeItem extends class_1794 {
 	public RubyHoeItem() {
-		// A private material for the hoe alone: it shares 1800 and 15 with the pickaxe and shovel
-		// but returns 4f, 2f and 1 where they differ.
+		// A private material for the hoe alone: it shares 1800, 2f and 15 with the pickaxe and shovel
+		// but returns 4f and 1 where they differ.
 		super(new class_1832() {
 			public int method_8025() {
 				return 1800;
